@@ -22,8 +22,8 @@ public class VideoListModel {
 	/**
 	 * This is private, so the thumbnail always matches the key set in the constructor.
 	 */
-	private void setVideoThumb(String videoThumb) {
-		VideoThumb = videoThumb + "/mqdefault.jpg";
+	private void setVideoThumb(String videoKey) {
+		VideoThumb = videoKey + "/mqdefault.jpg";
 	}
 
 	public int getVideoID() {
